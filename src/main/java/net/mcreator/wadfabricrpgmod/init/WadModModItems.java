@@ -1,0 +1,6 @@
+package net.mcreator.wadfabricrpgmod.init;
+
+public class WadModModItems {
+	public static void load() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.wadfabricrpgmod.init;
+
+public class WadModModProcedures {
+	public static void load() {
+	}
+}

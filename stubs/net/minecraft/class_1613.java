@@ -1,0 +1,5 @@
+// Minecraft stand-in: SkeletonEntity
+package net.minecraft;
+
+public class class_1613 extends class_1297 {
+}

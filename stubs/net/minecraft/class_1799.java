@@ -1,0 +1,5 @@
+// Minecraft stand-in: ItemStack
+package net.minecraft;
+
+public record class_1799(class_1792 item) {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: FeatureRenderer
+package net.minecraft;
+
+public abstract class class_3887 {
+}
