@@ -32,7 +32,7 @@ public class class_1297 {
 	}
 
 	public float method_17681() {
-		return type.width();
+		return type.width;
 	}
 
 	public void method_49477(float stepHeight) {

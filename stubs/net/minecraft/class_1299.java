@@ -1,7 +1,15 @@
 // Minecraft stand-in: EntityType
 package net.minecraft;
 
-public record class_1299<T extends class_1297>(class_4049<T> factory, float width) {
+public class class_1299<T extends class_1297> {
+	final class_4049<T> factory;
+	final float width;
+
+	class_1299(class_4049<T> factory, float width) {
+		this.factory = factory;
+		this.width = width;
+	}
+
 	public T method_5883(class_1937 world) {
 		return factory.create(this, world);
 	}
