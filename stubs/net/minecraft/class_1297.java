@@ -15,22 +15,6 @@ public class class_1297 {
 		this.world = world;
 	}
 
-	public class_1937 method_37908() {
-		return world;
-	}
-
-	public double method_23317() {
-		return 0;
-	}
-
-	public double method_23318() {
-		return 0;
-	}
-
-	public double method_23321() {
-		return 0;
-	}
-
 	public float method_17681() {
 		return type.width;
 	}

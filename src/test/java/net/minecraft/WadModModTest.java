@@ -23,7 +23,7 @@ class WadModModTest {
 	}
 
 	static class_1282 hit(class_5321<class_8110> type, class_1297 source) {
-		return new class_1282(type, source, source);
+		return new class_1282(type, source);
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import net.mcreator.wadfabricrpgmod.init.WadModModEntities;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -108,13 +107,6 @@ public class LandSpiritEntity extends class_1646 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		if (damagesource.method_5526() instanceof class_1665)
 			return false;
 		if (damagesource.method_5526() instanceof class_1657)
