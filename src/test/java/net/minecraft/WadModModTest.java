@@ -95,7 +95,7 @@ class WadModModTest {
 
 	@Test
 	void clientGivesEachMobItsRendererAndTexture() {
-		Map.of(KNIGHT, "guardian-of-the-knight", LAND_SPIRIT, "fairy", ZOMBIEKING, "bf42c170738b228a").forEach((type, texture) -> {
+		Map.of(KNIGHT, "guardian-of-the-knight", LAND_SPIRIT, "fairy", ZOMBIEKING, "zombieking").forEach((type, texture) -> {
 			class_1309 mob = type.method_5883(world);
 			class_922 renderer = (class_922) EntityRendererRegistry.FACTORIES.get(type).create(new class_5617.class_5618());
 			class_2960 path = renderer.method_3931(mob);

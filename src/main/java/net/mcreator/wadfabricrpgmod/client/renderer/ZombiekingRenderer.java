@@ -20,7 +20,7 @@ public class ZombiekingRenderer extends class_909<ZombiekingEntity, class_572<Zo
 
 	@Override
 	public class_2960 method_3931(ZombiekingEntity entity) {
-		return new class_2960("wad_mod:textures/entities/bf42c170738b228a.png");
+		return new class_2960("wad_mod:textures/entities/zombieking.png");
 	}
 
 	protected boolean method_4055(class_1309 entity) {
