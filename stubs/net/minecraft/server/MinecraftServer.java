@@ -14,8 +14,10 @@ public class MinecraftServer {
 
 	public MinecraftServer() throws Exception {
 		String biomeFile = ".*/data/([^/]+)/worldgen/biome/(.+)\\.json";
-		Stream.concat(Stream.of("dark_forest"), Files.walk(Path.of(getClass().getResource("/data").toURI())).map(Path::toString).filter(file -> file.matches(biomeFile)).map(file -> file.replaceAll(biomeFile, "$1:$2")))
-				.forEach(id -> biomes.put(class_5321.method_29179(class_7924.field_41236, new class_2960(id)), new class_1959()));
+		try (Stream<Path> files = Files.walk(Path.of(getClass().getResource("/data").toURI()))) {
+			Stream.concat(Stream.of("dark_forest"), files.map(Path::toString).filter(file -> file.matches(biomeFile)).map(file -> file.replaceAll(biomeFile, "$1:$2")))
+					.forEach(id -> biomes.put(class_5321.method_29179(class_7924.field_41236, new class_2960(id)), new class_1959()));
+		}
 		BiomeModifications.apply(biomes);
 		ServerLifecycleEvents.SERVER_STARTING.callbacks.forEach(callback -> callback.onServerStarting(this));
 	}
